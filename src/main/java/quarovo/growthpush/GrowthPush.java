@@ -79,9 +79,9 @@ public class GrowthPush
 		@Override
         public void onOpen(Context context, Intent intent)
 		{
-			// Brings this app's launch activity forward; setFlags replaces the launch intent's own
-			// flags with FLAG_ACTIVITY_SINGLE_TOP alone.
-			context.startActivity(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
+			// Brings this app's launch activity forward; addFlags keeps the launch intent's own
+			// FLAG_ACTIVITY_NEW_TASK, which a context that is not an activity needs.
+			context.startActivity(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
 	    }
 	}
 }
